@@ -1,0 +1,4 @@
+package com.qualetro.entity;
+
+public class Entity {
+}

@@ -1,0 +1,4 @@
+package com.qualetro.listener;
+
+public interface PriorityListener {
+}
