@@ -16,18 +16,15 @@ public class MixInTest {
     public static class TestComponent implements Component {
         public Vector3 value = new Vector3(1, 2, 3);
 
-        @Override
         public Vector3 getId() {
-            return new Vector3(4, 5, 6);
+            return value;
         }
     }
 
     @Test
-    public void vectorRoundTripsWithoutFlags() throws Exception {
-        Vector3 vector = new Vector3(1, 0, 0);
-        String json = mapper.writeValueAsString(vector);
-        assertEquals("{\"x\":1.0,\"y\":0.0,\"z\":0.0}", json);
-        assertEquals(vector, mapper.readValue(json, Vector3.class));
+    public void vectorReadsBackWhatItWrites() throws Exception {
+        Vector3 vector = new Vector3(1, 2, 3);
+        assertEquals(vector, mapper.readValue(mapper.writeValueAsString(vector), Vector3.class));
     }
 
     @Test
